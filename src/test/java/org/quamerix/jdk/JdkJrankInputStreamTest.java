@@ -21,7 +21,7 @@ public class JdkJrankInputStreamTest {
 
 	@Parameterized.Parameters
 	public static Iterable<Object[]> params() {
-		List<Object> test = Arrays.asList(Calendar.getInstance(), (Object) 1, new Vector<Object>(Arrays.asList(1, "two", 3.0)), new Date(),
+		List<Object> test = Arrays.asList(Calendar.getInstance(), 1, new Vector<Object>(Arrays.asList(1, "two", 3.0)), new Date(),
 				Arrays.asList("foo", E.BAR));
 		List<Object[]> params = new ArrayList<>();
 		for (Object t: test) {
